@@ -1,0 +1,14 @@
+// Stand-in of the game's class.
+package net.minecraft.world.item;
+
+public final class ItemStack {
+	private final Item item;
+
+	public ItemStack(Item item) {
+		this.item = item;
+	}
+
+	public Item getItem() {
+		return item;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of the game's class.
+package net.minecraft.world.item;
+
+public enum Tiers {
+	IRON
+}
