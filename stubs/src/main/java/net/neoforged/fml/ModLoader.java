@@ -24,6 +24,7 @@ public final class ModLoader {
 			if (in != null)
 				Component.LANGUAGE.putAll(new Gson().fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), Map.class));
 		}
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		IEventBus bus = BusBuilder.builder().build();
 		modClass.getConstructor(IEventBus.class).newInstance(bus);
 		Map<Registry<?>, Map<String, Object>> registered = new LinkedHashMap<>();
